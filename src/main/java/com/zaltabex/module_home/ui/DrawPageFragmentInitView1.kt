@@ -7,7 +7,7 @@ import com.viterbi.basecore.VTBEventMgr
  * Wires the three entry buttons, each through applyPermission with its own action, then reports
  * the banner ad container to VTBEventMgr.
  */
-internal class DrawPageFragmentInitView1(private val fragment: DrawPageFragment) :
+internal class DrawPageFragmentInitView1(val fragment: DrawPageFragment) :
     (FragmentDrawPageBinding) -> Unit {
     override fun invoke(binding: FragmentDrawPageBinding) {
         binding.apply {

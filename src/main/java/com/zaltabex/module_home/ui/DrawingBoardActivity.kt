@@ -1,0 +1,64 @@
+package com.zaltabex.module_home.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
+import android.widget.Button
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import com.zaltabex.module_home.R
+import java.io.File
+
+/** Finger strokes over a faint picture to trace (copy), a picture to colour, or nothing (creation). */
+class DrawingBoardActivity : Activity() {
+    private val path = Path()
+    private val paint = Paint().apply { style = Paint.Style.STROKE; strokeWidth = 8f }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val board = object : View(this) {
+            override fun onTouchEvent(event: MotionEvent): Boolean {
+                if (event.action == MotionEvent.ACTION_DOWN) path.moveTo(event.x, event.y) else path.lineTo(event.x, event.y)
+                invalidate()
+                return true
+            }
+
+            override fun onDraw(canvas: Canvas) = canvas.drawPath(path, paint)
+        }
+        when (intent.getStringExtra(MODE)) {
+            COPY -> board.background = getDrawable(R.drawable.copy_picture)!!.apply { alpha = 64 }
+            COLORING -> board.setBackgroundResource(R.drawable.coloring_picture)
+        }
+        val save = Button(this).apply { setText(R.string.save) }
+        save.setOnClickListener {
+            val bitmap = Bitmap.createBitmap(board.width, board.height, Bitmap.Config.ARGB_8888)
+            board.draw(Canvas(bitmap))
+            File(filesDir, "works").mkdirs()
+            File(filesDir, "works/${System.currentTimeMillis()}.png").outputStream().use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+            finish()
+        }
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(save)
+            addView(board, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
+        })
+    }
+
+    companion object {
+        const val MODE = "mode"
+        const val COPY = "copy"
+        const val CREATION = "creation"
+        const val COLORING = "coloring"
+
+        fun start(fragment: Fragment, mode: String) =
+            fragment.startActivity(Intent(fragment.context, DrawingBoardActivity::class.java).putExtra(MODE, mode))
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltabex.module_home.ui
+
+import com.zaltabex.module_home.adapter.HomeBottomAdapter
+
+fun HomePageAdapterInit() = HomeBottomAdapter()
