@@ -1,11 +1,10 @@
-# Unpacks the AARs onto the class path, links the resources with aapt (R classes and the apk)
-# and tells Robolectric where the apk is. Run by Maven in process-sources.
+# Unpacks the AARs onto the class path, makes R and the resource apk with aapt, tells Robolectric where it is.
 set -e
-t=target; x=$t/aarx; rm -rf $x; mkdir -p $t/gen $t/classes/com/android/tools
+t=target; rm -rf $t/aarx $t/gen; mkdir -p $t/gen $t/classes/com/android/tools
 cp -r stubs/. $t/gen
 s=; p=com.zaltabex.module_home:com.ll.module_mine
 for a in $t/dependency/*.aar; do
-  d=$x/$(basename $a .aar); mkdir -p $d/res; unzip -qo $a -d $d
+  d=$t/aarx/$(basename $a); mkdir -p $d/res; unzip -qo $a -d $d
   [ ! -f $d/classes.jar ] || unzip -qo $d/classes.jar -d $t/classes
   grep -rl '<id ' $d/res | xargs -r sed -i 's/<id /<item type="id" /g'
   s="$s -S $d/res"; p=$p:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)

@@ -14,5 +14,5 @@ object VTBEventMgr {
 
     fun statEventBanner(activity: Activity?, container: ViewGroup) = Log.i("VTBEventMgr", "banner: no ad")
 
-    fun statEventTab(activity: Activity?, page: String) = Log.i("VTBEventMgr", "tab $page")
+    fun statEventTab(activity: Activity?, page: String) = Log.i("VTBEventMgr", page)
 }

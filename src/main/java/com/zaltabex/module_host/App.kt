@@ -6,8 +6,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ll.module_mine.MineFragment
 import com.viterbibi.module_common.utils.AppConfigInfo
-import com.zaltabex.module_home.ui.DrawPageFragment
-import com.zaltabex.module_home.ui.HomePageFragment
+import com.zaltabex.module_home.ui.*
 
 class App : Application() {
     override fun onCreate() {

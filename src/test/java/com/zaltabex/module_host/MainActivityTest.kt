@@ -2,23 +2,17 @@ package com.zaltabex.module_host
 
 import android.graphics.BitmapFactory
 import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import com.ll.module_mine.MineFragment
-import com.viterbibi.module_common.activity.FeedbackActivity
-import com.zaltabex.module_home.ui.DrawPageFragment
-import com.zaltabex.module_home.ui.DrawingBoardActivity
-import com.zaltabex.module_home.ui.HomePageFragment
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import com.zaltabex.module_home.ui.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog
@@ -30,92 +24,83 @@ class MainActivityTest {
         AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = buildActivity(MainActivity::class.java).setup().get()
+    private val tabs = activity.binding.tabBar
+    private val mine get() = (page(2) as MineFragment).binding
 
-    fun <T : Fragment> page(tab: Int): T {
-        (activity.binding.tabBar.getChildAt(tab) as RadioButton).performClick()
+    private fun page(tab: Int): Any {
+        tabs.getChildAt(tab).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        @Suppress("UNCHECKED_CAST")
-        return activity.supportFragmentManager.findFragmentByTag("f$tab") as T
+        return activity.supportFragmentManager.findFragmentByTag("f$tab")!!
     }
 
+    private fun started() = shadowOf(activity).nextStartedActivity
+
+    private fun dialog() = shadowOf(getLatestAlertDialog())
+
     @Test
-    fun tabsBringUpTheThreePages() {
-        assertTrue(page<Fragment>(0) is DrawPageFragment)
-        assertTrue(page<Fragment>(1) is HomePageFragment)
-        assertTrue(page<Fragment>(2) is MineFragment)
+    fun tabsAndPagerGoTogether() {
+        assertTrue(page(0) is DrawPageFragment && page(1) is HomePageFragment && page(2) is MineFragment)
         activity.binding.viewPager.currentItem = 0
-        assertTrue((activity.binding.tabBar.getChildAt(0) as RadioButton).isChecked)
+        assertTrue((tabs.getChildAt(0) as RadioButton).isChecked)
     }
 
     @Test
-    fun drawButtonsOpenTheBoardInTheirModes() = page<DrawPageFragment>(0).binding.run {
+    fun drawButtonsOpenTheBoardInTheirModes() = (page(0) as DrawPageFragment).binding.run {
         for ((button, mode) in listOf(ibCopy to "copy", ibCreation to "creation", ibColoring to "coloring")) {
             button.performClick()
-            assertEquals(mode, shadowOf(activity).nextStartedActivity.getStringExtra(DrawingBoardActivity.MODE))
+            assertEquals(mode, started().getStringExtra("mode"))
         }
     }
 
     @Test
     fun boardSavesTheStrokesAsPng() {
-        page<DrawPageFragment>(0).binding.ibCopy.performClick()
-        val board = Robolectric.buildActivity(DrawingBoardActivity::class.java, shadowOf(activity).nextStartedActivity)
-            .setup().get()
-        val layout = board.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        val canvas = layout.getChildAt(1)
-        for (action in 0..2) {
-            canvas.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f + action * 40, 20f, 0))
-        }
-        layout.getChildAt(0).performClick()
-        val saved = BitmapFactory.decodeFile(File(board.filesDir, "works").listFiles()!!.single().path)
-        assertEquals(canvas.width to canvas.height, saved.width to saved.height)
+        (page(0) as DrawPageFragment).binding.ibColoring.performClick()
+        val board = buildActivity(DrawingBoardActivity::class.java, started()).setup().get()
+        val content = board.findViewById<ViewGroup>(android.R.id.content)!!
+        val canvas = content.getChildAt(0)
+        for (action in 0..2) canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 9f * action, 9f, 0))
+        content.getChildAt(1).performClick()
+        val png = BitmapFactory.decodeFile(File(board.filesDir, "works").listFiles()!!.single().path)
+        assertEquals(canvas.width to canvas.height, png.width to png.height)
         assertTrue(board.isFinishing)
     }
 
     @Test
     fun homeListsEveryHotItem() {
-        val list = page<HomePageFragment>(1).binding.bottomList
-        val shown = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+        val list = (page(1) as HomePageFragment).binding.bottomList
+        val shown = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text }
         assertEquals(activity.resources.getStringArray(R.array.hot_list).toList(), shown)
     }
 
     @Test
     fun mineShowsAndClearsTheCacheSize() {
         File(activity.cacheDir, "cached").writeBytes(ByteArray(2560))
-        val mine = page<MineFragment>(2).binding
-        assertEquals("2.5KB", mine.cacheSize.text)
-        mine.qc.performClick()
-        assertEquals("0B", mine.cacheSize.text)
+        mine.run {
+            assertEquals("2.5KB", cacheSize.text)
+            qc.performClick()
+            assertEquals("0B", cacheSize.text)
+        }
     }
 
     @Test
-    fun mineOpensPrivacyAndFeedback() {
-        val mine = page<MineFragment>(2).binding
-        mine.ys.performClick()
-        val privacy = shadowOf(activity).nextStartedActivity
-        assertEquals("privacy", privacy.getStringExtra("type"))
-        assertEquals(activity.getString(R.string.company), privacy.getStringExtra("replayCompanyName"))
-        assertEquals(activity.getString(R.string.app_name), privacy.getStringExtra("replayAppName"))
-        mine.yj.performClick()
-        assertEquals(FeedbackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    fun mineRowsOpenPrivacyFeedbackAndAbout() = mine.run {
+        ys.performClick()
+        val extras = started().extras!!
+        assertEquals(listOf("privacy", "Zaltabex", "Drawing Board"), listOf("type", "replayCompanyName", "replayAppName").map(extras::getString))
+        yj.performClick()
+        assertTrue(started().component!!.className.endsWith(".FeedbackActivity"))
+        gy.performClick()
+        assertEquals("Drawing Board" to "Version 1.0", dialog().title to dialog().message)
     }
 
     @Test
-    fun mineListsTheSavedWorks() {
-        val mine = page<MineFragment>(2).binding
-        mine.wdzp.performClick()
-        assertEquals(activity.getString(R.string.no_works), shadowOf(getLatestAlertDialog()).message)
+    fun mineListsTheSavedWorks() = mine.run {
+        wdzp.performClick()
+        assertEquals("No works yet", dialog().message)
         File(activity.filesDir, "works").mkdirs()
         File(activity.filesDir, "works/1.png").createNewFile()
-        mine.wdzp.performClick()
-        assertEquals(listOf("1.png"), shadowOf(getLatestAlertDialog()).items.map { it.toString() })
-    }
-
-    @Test
-    fun mineAboutShowsNameAndVersion() {
-        page<MineFragment>(2).binding.gy.performClick()
-        val about = shadowOf(getLatestAlertDialog())
-        assertEquals(activity.getString(R.string.app_name), about.title)
-        assertEquals("Version 1.0", about.message)
+        wdzp.performClick()
+        assertEquals("1.png", dialog().items.single())
     }
 }

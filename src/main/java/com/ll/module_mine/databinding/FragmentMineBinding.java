@@ -17,16 +17,15 @@ public final class FragmentMineBinding implements ViewBinding {
   public final TextView cacheSize, gy, qc, wdzp, yj, ys;
   public final FrameLayout layoutAd;
 
-  private FragmentMineBinding(TableLayout rootView, TextView cacheSize, TextView gy,
-      FrameLayout layoutAd, TextView qc, TextView wdzp, TextView yj, TextView ys) {
-    this.rootView = rootView;
-    this.cacheSize = cacheSize;
-    this.gy = gy;
-    this.layoutAd = layoutAd;
-    this.qc = qc;
-    this.wdzp = wdzp;
-    this.yj = yj;
-    this.ys = ys;
+  private FragmentMineBinding(View rootView) {
+    this.rootView = (TableLayout) rootView;
+    cacheSize = rootView.findViewById(R.id.cache_size);
+    gy = rootView.findViewById(R.id.gy);
+    layoutAd = rootView.findViewById(R.id.layout_ad);
+    qc = rootView.findViewById(R.id.qc);
+    wdzp = rootView.findViewById(R.id.wdzp);
+    yj = rootView.findViewById(R.id.yj);
+    ys = rootView.findViewById(R.id.ys);
   }
 
   @Override
@@ -42,31 +41,6 @@ public final class FragmentMineBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return bind(root);
-  }
-
-  @NonNull
-  public static FragmentMineBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      TextView cacheSize = rootView.findViewById(id = R.id.cache_size);
-      if (cacheSize == null) break missingId;
-      TextView gy = rootView.findViewById(id = R.id.gy);
-      if (gy == null) break missingId;
-      FrameLayout layoutAd = rootView.findViewById(id = R.id.layout_ad);
-      if (layoutAd == null) break missingId;
-      TextView qc = rootView.findViewById(id = R.id.qc);
-      if (qc == null) break missingId;
-      TextView wdzp = rootView.findViewById(id = R.id.wdzp);
-      if (wdzp == null) break missingId;
-      TextView yj = rootView.findViewById(id = R.id.yj);
-      if (yj == null) break missingId;
-      TextView ys = rootView.findViewById(id = R.id.ys);
-      if (ys == null) break missingId;
-      return new FragmentMineBinding((TableLayout) rootView, cacheSize, gy, layoutAd, qc, wdzp,
-          yj, ys);
-    }
-    throw new NullPointerException(
-        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    return new FragmentMineBinding(root);
   }
 }

@@ -2,20 +2,17 @@ package com.zaltabex.module_home.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
-import android.graphics.Path
+import android.graphics.*
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.Button
-import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.zaltabex.module_home.R
 import java.io.File
 
-/** Finger strokes over a faint picture to trace (copy), a picture to colour, or nothing (creation). */
 class DrawingBoardActivity : Activity() {
     private val path = Path()
     private val paint = Paint().apply { style = Paint.Style.STROKE; strokeWidth = 8f }
@@ -31,9 +28,9 @@ class DrawingBoardActivity : Activity() {
 
             override fun onDraw(canvas: Canvas) = canvas.drawPath(path, paint)
         }
-        when (intent.getStringExtra(MODE)) {
-            COPY -> board.background = getDrawable(R.drawable.copy_picture)!!.apply { alpha = 64 }
-            COLORING -> board.setBackgroundResource(R.drawable.coloring_picture)
+        when (intent.getStringExtra("mode")) {
+            "copy" -> board.background = getDrawable(R.drawable.copy_picture)!!.apply { alpha = 64 }
+            "coloring" -> board.setBackgroundResource(R.drawable.coloring_picture)
         }
         val save = Button(this).apply { setText(R.string.save) }
         save.setOnClickListener {
@@ -45,20 +42,12 @@ class DrawingBoardActivity : Activity() {
             }
             finish()
         }
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(save)
-            addView(board, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
-        })
+        setContentView(board)
+        addContentView(save, ViewGroup.LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
     }
 
     companion object {
-        const val MODE = "mode"
-        const val COPY = "copy"
-        const val CREATION = "creation"
-        const val COLORING = "coloring"
-
         fun start(fragment: Fragment, mode: String) =
-            fragment.startActivity(Intent(fragment.context, DrawingBoardActivity::class.java).putExtra(MODE, mode))
+            fragment.startActivity(Intent(fragment.context, DrawingBoardActivity::class.java).putExtra("mode", mode))
     }
 }

@@ -16,10 +16,10 @@ public final class ActivityMainBinding implements ViewBinding {
   public final RadioGroup tabBar;
   public final ViewPager2 viewPager;
 
-  private ActivityMainBinding(LinearLayout rootView, RadioGroup tabBar, ViewPager2 viewPager) {
-    this.rootView = rootView;
-    this.tabBar = tabBar;
-    this.viewPager = viewPager;
+  private ActivityMainBinding(View rootView) {
+    this.rootView = (LinearLayout) rootView;
+    tabBar = rootView.findViewById(R.id.tab_bar);
+    viewPager = rootView.findViewById(R.id.view_pager);
   }
 
   @Override
@@ -30,20 +30,6 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @NonNull
   public static ActivityMainBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(R.layout.activity_main, null, false));
-  }
-
-  @NonNull
-  public static ActivityMainBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      RadioGroup tabBar = rootView.findViewById(id = R.id.tab_bar);
-      if (tabBar == null) break missingId;
-      ViewPager2 viewPager = rootView.findViewById(id = R.id.view_pager);
-      if (viewPager == null) break missingId;
-      return new ActivityMainBinding((LinearLayout) rootView, tabBar, viewPager);
-    }
-    throw new NullPointerException(
-        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    return new ActivityMainBinding(inflater.inflate(R.layout.activity_main, null, false));
   }
 }

@@ -26,7 +26,6 @@ abstract class BaseActivity<VB : ViewBinding> : FragmentActivity() {
     fun withBinding(block: (VB) -> Unit) = block(binding)
 }
 
-/** Calls the static inflate of the binding class that owner's superclass is given. */
 @Suppress("UNCHECKED_CAST")
 fun <VB> inflate(owner: Any, vararg args: Any?): VB {
     val type = (owner.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>

@@ -1,0 +1,39 @@
+package com.ll.module_mine
+
+import android.app.AlertDialog
+import android.view.View
+import androidx.lifecycle.Observer
+import com.ll.module_mine.databinding.FragmentMineBinding
+import com.ll.module_mine.mine.cacheSize
+import java.io.File
+
+class MineFragmentCacheObserver(private val binding: FragmentMineBinding) : Observer<String> {
+    override fun onChanged(value: String) {
+        binding.cacheSize.text = value
+    }
+}
+
+class MineFragmentInitViewLambda3(private val binding: FragmentMineBinding, private val fragment: MineFragment) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        val cache = fragment.requireContext().cacheDir
+        cache.listFiles()?.forEach { it.deleteRecursively() }
+        binding.cacheSize.text = cacheSize(cache)
+    }
+}
+
+class MineFragmentInitViewLambda4(private val fragment: MineFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val works = File(fragment.requireContext().filesDir, "works").list()?.sorted().orEmpty()
+        val dialog = AlertDialog.Builder(fragment.requireContext()).setTitle(R.string.my_works)
+        if (works.isEmpty()) dialog.setMessage(R.string.no_works) else dialog.setItems(works.toTypedArray(), null)
+        dialog.show()
+    }
+}
+
+object MineFragmentInitView16 : View.OnClickListener {
+    override fun onClick(v: View) {
+        val version = v.context.packageManager.getPackageInfo(v.context.packageName, 0).versionName
+        AlertDialog.Builder(v.context).setTitle(R.string.app_name).setMessage(v.context.getString(R.string.version, version)).show()
+    }
+}

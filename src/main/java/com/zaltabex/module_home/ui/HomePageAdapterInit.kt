@@ -1,5 +1,0 @@
-package com.zaltabex.module_home.ui
-
-import com.zaltabex.module_home.adapter.HomeBottomAdapter
-
-fun HomePageAdapterInit() = HomeBottomAdapter()

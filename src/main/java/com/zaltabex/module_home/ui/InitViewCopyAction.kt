@@ -1,5 +1,0 @@
-package com.zaltabex.module_home.ui
-
-internal class InitViewCopyAction(private val initView: DrawPageFragmentInitView1) : () -> Unit {
-    override fun invoke() = DrawingBoardActivity.start(initView.fragment, DrawingBoardActivity.COPY)
-}
