@@ -1,4 +1,5 @@
-# Unpacks the AARs onto the class path, makes R and the resource apk with aapt, tells Robolectric where it is.
+#!/bin/sh
+# Run by Maven (process-sources): unpacks the AARs and links the resources with aapt.
 set -e
 t=target; rm -rf $t/aarx $t/gen; mkdir -p $t/gen $t/classes/com/android/tools
 cp -r stubs/. $t/gen

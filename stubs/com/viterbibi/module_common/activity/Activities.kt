@@ -1,5 +1,4 @@
-// Stand-ins for the maker's common module: the privacy policy, naming the company and the app,
-// and a feedback form that refuses an empty feedback.
+// Stand-ins for the maker's common module: its privacy policy and feedback screens.
 package com.viterbibi.module_common.activity
 
 import android.app.Activity

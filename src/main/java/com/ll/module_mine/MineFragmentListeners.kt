@@ -16,9 +16,8 @@ class MineFragmentCacheObserver(private val binding: FragmentMineBinding) : Obse
 class MineFragmentInitViewLambda3(private val binding: FragmentMineBinding, private val fragment: MineFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        val cache = fragment.requireContext().cacheDir
-        cache.listFiles()?.forEach { it.deleteRecursively() }
-        binding.cacheSize.text = cacheSize(cache)
+        fragment.requireContext().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        binding.cacheSize.text = cacheSize(fragment.requireContext())
     }
 }
 
@@ -33,7 +32,6 @@ class MineFragmentInitViewLambda4(private val fragment: MineFragment) : View.OnC
 
 object MineFragmentInitView16 : View.OnClickListener {
     override fun onClick(v: View) {
-        val version = v.context.packageManager.getPackageInfo(v.context.packageName, 0).versionName
-        AlertDialog.Builder(v.context).setTitle(R.string.app_name).setMessage(v.context.getString(R.string.version, version)).show()
+        v.context.run { AlertDialog.Builder(this).setTitle(R.string.app_name).setMessage(packageManager.getPackageInfo(packageName, 0).versionName).show() }
     }
 }

@@ -4,7 +4,6 @@ import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.ViewGroup
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import com.ll.module_mine.MineFragment
@@ -20,16 +19,15 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    init { // each test has its own Application: drop the factory that holds an earlier one
+    init { // a new Application each test: forget the factory holding an earlier one
         AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private val activity = buildActivity(MainActivity::class.java).setup().get()
-    private val tabs = activity.binding.tabBar
     private val mine get() = (page(2) as MineFragment).binding
 
     private fun page(tab: Int): Any {
-        tabs.getChildAt(tab).performClick()
+        activity.binding.tabBar.getChildAt(tab).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.findFragmentByTag("f$tab")!!
     }
@@ -42,21 +40,15 @@ class MainActivityTest {
     fun tabsAndPagerGoTogether() {
         assertTrue(page(0) is DrawPageFragment && page(1) is HomePageFragment && page(2) is MineFragment)
         activity.binding.viewPager.currentItem = 0
-        assertTrue((tabs.getChildAt(0) as RadioButton).isChecked)
+        assertEquals(activity.binding.tabBar.getChildAt(0).id, activity.binding.tabBar.checkedRadioButtonId)
     }
 
     @Test
-    fun drawButtonsOpenTheBoardInTheirModes() = (page(0) as DrawPageFragment).binding.run {
-        for ((button, mode) in listOf(ibCopy to "copy", ibCreation to "creation", ibColoring to "coloring")) {
-            button.performClick()
-            assertEquals(mode, started().getStringExtra("mode"))
-        }
-    }
-
-    @Test
-    fun boardSavesTheStrokesAsPng() {
-        (page(0) as DrawPageFragment).binding.ibColoring.performClick()
-        val board = buildActivity(DrawingBoardActivity::class.java, started()).setup().get()
+    fun drawButtonsOpenTheBoardWhichSavesTheStrokesAsPng() {
+        val opened = (page(0) as DrawPageFragment).binding.run { listOf(ibCopy, ibCreation, ibColoring) }.map { it.performClick(); started() }
+        assertEquals(listOf("copy", "creation", "coloring"), opened.map { it.getStringExtra("mode") })
+        assertTrue(opened.all { it.component!!.className == DrawingBoardActivity::class.java.name })
+        val board = buildActivity(DrawingBoardActivity::class.java, opened.last()).setup().get()
         val content = board.findViewById<ViewGroup>(android.R.id.content)!!
         val canvas = content.getChildAt(0)
         for (action in 0..2) canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 9f * action, 9f, 0))
@@ -77,9 +69,9 @@ class MainActivityTest {
     fun mineShowsAndClearsTheCacheSize() {
         File(activity.cacheDir, "cached").writeBytes(ByteArray(2560))
         mine.run {
-            assertEquals("2.5KB", cacheSize.text)
+            assertEquals("2.6 kB", cacheSize.text)
             qc.performClick()
-            assertEquals("0B", cacheSize.text)
+            assertEquals("0 B", cacheSize.text)
         }
     }
 
@@ -91,15 +83,14 @@ class MainActivityTest {
         yj.performClick()
         assertTrue(started().component!!.className.endsWith(".FeedbackActivity"))
         gy.performClick()
-        assertEquals("Drawing Board" to "Version 1.0", dialog().title to dialog().message)
+        assertEquals("Drawing Board" to "1.0", dialog().title to dialog().message)
     }
 
     @Test
     fun mineListsTheSavedWorks() = mine.run {
         wdzp.performClick()
         assertEquals("No works yet", dialog().message)
-        File(activity.filesDir, "works").mkdirs()
-        File(activity.filesDir, "works/1.png").createNewFile()
+        File(activity.filesDir, "works/1.png").apply { parentFile!!.mkdirs() }.createNewFile()
         wdzp.performClick()
         assertEquals("1.png", dialog().items.single())
     }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.ll.module_mine.R;
@@ -29,12 +28,10 @@ public final class FragmentMineBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public TableLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
   public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_mine, parent, false);

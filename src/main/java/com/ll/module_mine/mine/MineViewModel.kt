@@ -1,17 +1,15 @@
 package com.ll.module_mine.mine
 
 import android.app.Application
+import android.content.Context
+import android.text.format.Formatter
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import java.io.File
 
 class MineViewModel(app: Application) : AndroidViewModel(app) {
-    fun getcache(): LiveData<String> = MutableLiveData(cacheSize(getApplication<Application>().cacheDir))
+    fun getcache(): LiveData<String> = MutableLiveData(cacheSize(getApplication()))
 }
 
-/** The size of the files under dir, e.g. "12.5KB". */
-fun cacheSize(dir: File): String {
-    val bytes = dir.walk().filter { it.isFile }.sumOf { it.length() }
-    return if (bytes < 1024) "${bytes}B" else if (bytes < 1048576) "%.1fKB".format(bytes / 1024.0) else "%.1fMB".format(bytes / 1048576.0)
-}
+fun cacheSize(context: Context): String =
+    Formatter.formatShortFileSize(context, context.cacheDir.walk().filter { it.isFile }.sumOf { it.length() })

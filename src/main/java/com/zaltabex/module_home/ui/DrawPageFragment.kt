@@ -14,11 +14,8 @@ class DrawPageFragment : BaseFragment<FragmentDrawPageBinding>() {
 
     override fun initView() = withBinding(DrawPageFragmentInitView1(this))
 
-    /** Runs the action on click once storage may be written (asked only up to Android 9, API 28). */
     fun applyPermission(view: View, action: () -> Unit) = view.setOnClickListener {
-        if (Build.VERSION.SDK_INT > 28 ||
-            requireContext().checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PERMISSION_GRANTED
-        ) {
+        if (Build.VERSION.SDK_INT > 28 || requireContext().checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PERMISSION_GRANTED) {
             action()
         } else {
             pending = action

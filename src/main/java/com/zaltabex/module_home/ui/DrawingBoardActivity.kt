@@ -1,7 +1,6 @@
 package com.zaltabex.module_home.ui
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.*
 import android.os.Bundle
 import android.view.MotionEvent
@@ -9,16 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.Button
-import androidx.fragment.app.Fragment
 import com.zaltabex.module_home.R
 import java.io.File
 
 class DrawingBoardActivity : Activity() {
-    private val path = Path()
-    private val paint = Paint().apply { style = Paint.Style.STROKE; strokeWidth = 8f }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val path = Path()
+        val paint = Paint().apply { style = Paint.Style.STROKE; strokeWidth = 8f }
         val board = object : View(this) {
             override fun onTouchEvent(event: MotionEvent): Boolean {
                 if (event.action == MotionEvent.ACTION_DOWN) path.moveTo(event.x, event.y) else path.lineTo(event.x, event.y)
@@ -44,10 +41,5 @@ class DrawingBoardActivity : Activity() {
         }
         setContentView(board)
         addContentView(save, ViewGroup.LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
-    }
-
-    companion object {
-        fun start(fragment: Fragment, mode: String) =
-            fragment.startActivity(Intent(fragment.context, DrawingBoardActivity::class.java).putExtra("mode", mode))
     }
 }

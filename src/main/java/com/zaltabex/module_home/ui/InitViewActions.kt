@@ -1,13 +1,13 @@
 package com.zaltabex.module_home.ui
 
-internal class InitViewCopyAction(private val initView: DrawPageFragmentInitView1) : () -> Unit {
-    override fun invoke() = DrawingBoardActivity.start(initView.fragment, "copy")
-}
+import android.content.Intent
 
-internal class InitViewCreationAction(private val initView: DrawPageFragmentInitView1) : () -> Unit {
-    override fun invoke() = DrawingBoardActivity.start(initView.fragment, "creation")
-}
+internal fun InitViewCopyAction(initView: DrawPageFragmentInitView1) = { openBoard(initView, "copy") }
 
-internal class InitViewColoringAction(private val initView: DrawPageFragmentInitView1) : () -> Unit {
-    override fun invoke() = DrawingBoardActivity.start(initView.fragment, "coloring")
+internal fun InitViewCreationAction(initView: DrawPageFragmentInitView1) = { openBoard(initView, "creation") }
+
+internal fun InitViewColoringAction(initView: DrawPageFragmentInitView1) = { openBoard(initView, "coloring") }
+
+private fun openBoard(initView: DrawPageFragmentInitView1, mode: String) = initView.fragment.run {
+    startActivity(Intent(context, DrawingBoardActivity::class.java).putExtra("mode", mode))
 }

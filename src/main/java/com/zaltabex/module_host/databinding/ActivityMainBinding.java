@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
-import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -23,12 +22,10 @@ public final class ActivityMainBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
   public static ActivityMainBinding inflate(LayoutInflater inflater) {
     return new ActivityMainBinding(inflater.inflate(R.layout.activity_main, null, false));
   }

@@ -1,8 +1,17 @@
 package com.zaltabex.module_home.ui
 
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zaltabex.module_home.R
 import com.zaltabex.module_home.adapter.HomeBottomAdapter
 import com.zaltabex.module_home.databinding.FragmentHomePageBinding
+
+class HomeViewModel(app: Application) : AndroidViewModel(app) {
+    val hotList: LiveData<List<String>> = MutableLiveData(app.resources.getStringArray(R.array.hot_list).toList())
+}
 
 fun HomePageAdapterInit() = HomeBottomAdapter()
 
