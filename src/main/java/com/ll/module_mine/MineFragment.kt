@@ -15,10 +15,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
     override fun initView() {
         binding.apply {
-            // Observed with this fragment as lifecycle owner, so cache updates stop when it is
-            // destroyed.
+            // Observed with the view as lifecycle owner.
             model.getcache().observe(
-                this@MineFragment,
+                viewLifecycleOwner,
                 MineFragmentCacheObserver(this)
             )
             ys.setOnClickListener {

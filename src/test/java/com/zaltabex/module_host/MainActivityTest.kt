@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.ll.module_mine.MineFragment
 import com.zaltabex.module_home.ui.*
 import org.junit.Assert.*
@@ -19,8 +19,8 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    init { // a new Application each test: forget the factory holding an earlier one
-        AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    init { // a new Application each test: forget the old factory
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private val activity = buildActivity(MainActivity::class.java).setup().get()
@@ -60,9 +60,12 @@ class MainActivityTest {
 
     @Test
     fun homeListsEveryHotItem() {
-        val list = (page(1) as HomePageFragment).binding.bottomList
+        val home = page(1) as HomePageFragment
+        val list = home.binding.bottomList
         val shown = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text }
         assertEquals(activity.resources.getStringArray(R.array.hot_list).toList(), shown)
+        home.parentFragmentManager.beginTransaction().detach(home).commitNow()
+        assertFalse(ViewModelProvider(home)[HomeViewModel::class.java].hotList.hasObservers())
     }
 
     @Test

@@ -17,9 +17,8 @@ class HomePageFragment : BaseFragment<FragmentHomePageBinding>() {
         binding.apply {
             withBinding(HomePageFragmentInitView1(this@HomePageFragment))
             model.apply {
-                // Observed with the activity as lifecycle owner, so updates follow the activity's
-                // lifecycle rather than this fragment's.
-                hotList.observe(requireActivity()) {
+                // Observed with the view as lifecycle owner.
+                hotList.observe(viewLifecycleOwner) {
                     // An empty list is ignored and the adapter keeps what it already shows.
                     if (it.isNotEmpty()) {
                         adapter.setList(it)
