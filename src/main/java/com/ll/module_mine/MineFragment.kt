@@ -38,20 +38,20 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             // This listener receives both the binding and the fragment; the one for wdzp receives
             // only the fragment.
             qc.setOnClickListener(
-                MineFragmentInitViewLambda3(
+                ClearCacheListener(
                     this,
                     this@MineFragment
                 )
             )
             wdzp.setOnClickListener(
-                MineFragmentInitViewLambda4(
+                MyWorksListener(
                     this@MineFragment
                 )
             );
 
             // An existing listener instance is passed here instead of one built per call.
             gy.setOnClickListener(
-                MineFragmentInitView16
+                AboutListener
             );
         }
         VTBEventMgr.getInstance().statEventBanner(activity, binding.layoutAd)

@@ -13,7 +13,7 @@ class MineFragmentCacheObserver(private val binding: FragmentMineBinding) : Obse
     }
 }
 
-class MineFragmentInitViewLambda3(private val binding: FragmentMineBinding, private val fragment: MineFragment) :
+class ClearCacheListener(private val binding: FragmentMineBinding, private val fragment: MineFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         fragment.requireContext().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
@@ -21,7 +21,7 @@ class MineFragmentInitViewLambda3(private val binding: FragmentMineBinding, priv
     }
 }
 
-class MineFragmentInitViewLambda4(private val fragment: MineFragment) : View.OnClickListener {
+class MyWorksListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val works = File(fragment.requireContext().filesDir, "works").list()?.sorted().orEmpty()
         val dialog = AlertDialog.Builder(fragment.requireContext()).setTitle(R.string.my_works)
@@ -30,7 +30,7 @@ class MineFragmentInitViewLambda4(private val fragment: MineFragment) : View.OnC
     }
 }
 
-object MineFragmentInitView16 : View.OnClickListener {
+object AboutListener : View.OnClickListener {
     override fun onClick(v: View) {
         v.context.run { AlertDialog.Builder(this).setTitle(R.string.app_name).setMessage(packageManager.getPackageInfo(packageName, 0).versionName).show() }
     }

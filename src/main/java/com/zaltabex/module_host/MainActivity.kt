@@ -10,9 +10,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun initView() {
         // Fragments are resolved by route path; list order is the order handed to
-        // MainActivityInitView1. A null or non-Fragment result fails the cast and throws.
+        // TabPagerBinder. A null or non-Fragment result fails the cast and throws.
         withBinding(
-            MainActivityInitView1(
+            TabPagerBinder(
                 this,
                 arrayListOf(
                     ARouter.getInstance().build("/home/route/DRAW_PAGE").navigation() as Fragment,

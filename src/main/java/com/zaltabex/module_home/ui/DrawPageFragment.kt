@@ -12,7 +12,7 @@ class DrawPageFragment : BaseFragment<FragmentDrawPageBinding>() {
     private var pending: (() -> Unit)? = null
     private val permission = registerForActivityResult(RequestPermission()) { if (it) pending?.invoke() }
 
-    override fun initView() = withBinding(DrawPageFragmentInitView1(this))
+    override fun initView() = withBinding(DrawPageBinder(this))
 
     fun applyPermission(view: View, action: () -> Unit) = view.setOnClickListener {
         if (Build.VERSION.SDK_INT > 28 || requireContext().checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PERMISSION_GRANTED) {

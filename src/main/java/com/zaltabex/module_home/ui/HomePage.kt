@@ -15,7 +15,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
 
 fun HomePageAdapterInit() = HomeBottomAdapter()
 
-internal class HomePageFragmentInitView1(private val fragment: HomePageFragment) : (FragmentHomePageBinding) -> Unit {
+internal class HomeListBinder(private val fragment: HomePageFragment) : (FragmentHomePageBinding) -> Unit {
     override fun invoke(binding: FragmentHomePageBinding) {
         binding.bottomList.layoutManager = LinearLayoutManager(fragment.context)
         binding.bottomList.adapter = fragment.adapter

@@ -15,7 +15,7 @@ class HomePageFragment : BaseFragment<FragmentHomePageBinding>() {
     private val model by viewModels<HomeViewModel>()
     override fun initView() {
         binding.apply {
-            withBinding(HomePageFragmentInitView1(this@HomePageFragment))
+            withBinding(HomeListBinder(this@HomePageFragment))
             model.apply {
                 // Observed with the view as lifecycle owner.
                 hotList.observe(viewLifecycleOwner) {

@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.zaltabex.module_host.databinding.ActivityMainBinding
 
-class MainActivityInitView1(private val activity: FragmentActivity, private val fragments: List<Fragment>) :
+class TabPagerBinder(private val activity: FragmentActivity, private val fragments: List<Fragment>) :
     (ActivityMainBinding) -> Unit {
     override fun invoke(binding: ActivityMainBinding) = binding.run {
         viewPager.adapter = object : FragmentStateAdapter(activity) {
