@@ -6,14 +6,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaltabex.module_home.R
-import com.zaltabex.module_home.adapter.HomeBottomAdapter
 import com.zaltabex.module_home.databinding.FragmentHomePageBinding
 
 class HomeViewModel(app: Application) : AndroidViewModel(app) {
     val hotList: LiveData<List<String>> = MutableLiveData(app.resources.getStringArray(R.array.hot_list).toList())
 }
-
-fun HomePageAdapterInit() = HomeBottomAdapter()
 
 internal class HomeListBinder(private val fragment: HomePageFragment) : (FragmentHomePageBinding) -> Unit {
     override fun invoke(binding: FragmentHomePageBinding) {

@@ -11,7 +11,7 @@ class HomePageFragment : BaseFragment<FragmentHomePageBinding>() {
     /**
      * Built on first use, so the adapter is created only once something touches it.
      */
-    internal val adapter: HomeBottomAdapter by lazy { HomePageAdapterInit() }
+    internal val adapter: HomeBottomAdapter by lazy { HomeBottomAdapter() }
     private val model by viewModels<HomeViewModel>()
     override fun initView() {
         binding.apply {
