@@ -16,7 +16,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     override fun initView() {
         binding.apply {
             // Observed with the view as lifecycle owner.
-            model.getcache().observe(
+            model.getCacheSize().observe(
                 viewLifecycleOwner,
                 MineFragmentCacheObserver(this)
             )

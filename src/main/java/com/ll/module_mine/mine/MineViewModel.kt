@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 class MineViewModel(app: Application) : AndroidViewModel(app) {
-    fun getcache(): LiveData<String> = MutableLiveData(cacheSize(getApplication()))
+    fun getCacheSize(): LiveData<String> = MutableLiveData(cacheSize(getApplication()))
 }
 
 fun cacheSize(context: Context): String =
