@@ -47,12 +47,12 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 MyWorksListener(
                     this@MineFragment
                 )
-            );
+            )
 
             // An existing listener instance is passed here instead of one built per call.
             gy.setOnClickListener(
                 AboutListener
-            );
+            )
         }
         VTBEventMgr.getInstance().statEventBanner(activity, binding.layoutAd)
     }

@@ -28,7 +28,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Runs after the base bar setup, so the transparent status bar applies on top of it.
         ImmersionBar.with(this)
             .transparentStatusBar()
-            .init();
+            .init()
     }
 
 

@@ -11,11 +11,11 @@ internal class DrawPageBinder(val fragment: DrawPageFragment) :
     (FragmentDrawPageBinding) -> Unit {
     override fun invoke(binding: FragmentDrawPageBinding) {
         binding.apply {
-            fragment.applyPermission(ibCopy, copyAction(this@DrawPageBinder));
-            fragment.applyPermission(ibCreation, creationAction(this@DrawPageBinder));
-            fragment.applyPermission(ibColoring, coloringAction(this@DrawPageBinder));
+            fragment.applyPermission(ibCopy, copyAction(this@DrawPageBinder))
+            fragment.applyPermission(ibCreation, creationAction(this@DrawPageBinder))
+            fragment.applyPermission(ibColoring, coloringAction(this@DrawPageBinder))
         }
         VTBEventMgr.getInstance()
-            .statEventBanner(fragment.activity, fragment.binding.layoutAd);
+            .statEventBanner(fragment.activity, fragment.binding.layoutAd)
     }
 }

@@ -26,13 +26,13 @@ class HomePageFragment : BaseFragment<FragmentHomePageBinding>() {
                 }
             }
         }
-        VTBEventMgr.getInstance().statEventBanner(activity, binding.layoutAd);
+        VTBEventMgr.getInstance().statEventBanner(activity, binding.layoutAd)
     }
 
     override fun onResume() {
         super.onResume()
         // Reported on every resume, not only on first display.
-        VTBEventMgr.getInstance().statEventTab(activity, EventStatConstant.PAGE_TAB2);
+        VTBEventMgr.getInstance().statEventTab(activity, EventStatConstant.PAGE_TAB2)
     }
 
 
