@@ -15,7 +15,7 @@ class DrawPageFragment : BaseFragment<FragmentDrawPageBinding>() {
     override fun initView() = withBinding(DrawPageBinder(this))
 
     fun applyPermission(view: View, action: () -> Unit) = view.setOnClickListener {
-        if (Build.VERSION.SDK_INT > 28 || requireContext().checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P || requireContext().checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PERMISSION_GRANTED) {
             action()
         } else {
             pending = action
